@@ -12,6 +12,6 @@ public class BloodstineLivingEntityIsHitWithToolProcedure {
 			return;
 		// Heals the attacker by one health point per hit
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 1.0F);
+			_entity.m_21153_(_entity.m_21223_() + 1.0F);
 	}
 }
